@@ -1,0 +1,28 @@
+package net.mcreator.kaicraft.client.renderer;
+
+import net.mcreator.kaicraft.entity.BeerusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws Beerus with the vanilla player-shaped model plus an armor layer, so equipped armor shows
+ * on the mob.
+ */
+public class BeerusRenderer extends HumanoidMobRenderer<BeerusEntity, HumanoidModel<BeerusEntity>> {
+	public BeerusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer uses two separate models, one for the inner armor layer and one for the
+		// outer.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BeerusEntity entity) {
+		return new ResourceLocation("coolstuffnthings:textures/entities/the_beerus.png");
+	}
+}
