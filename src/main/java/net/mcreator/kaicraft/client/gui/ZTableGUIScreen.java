@@ -82,8 +82,8 @@ public class ZTableGUIScreen extends AbstractContainerScreen<ZTableGUIMenu> {
 
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat was switched on when the screen opened, so it is switched back off here on
 		// close; otherwise held keys would keep repeating in the world.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -3,7 +3,6 @@ package net.mcreator.kaicraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.kaicraft.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -161,10 +160,10 @@ public class ModelDynosoar<T extends Entity> extends EntityModel<T> {
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Flap angle stays within ±0.6 rad about the z axis and advances 0.6 rad per tick.
-		this.wingr.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F) * 0.6F;
+		this.wingr.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
 		// A phase offset of 3 rad, close to half a cycle, makes the left wing move out of step
 		// with the right.
-		this.wingl.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 3F) * 0.6F;
+		this.wingl.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 3F) * 0.6F;
 	}
 
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.kaicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EndaniumBlockBlock extends Block {
+	public EndaniumBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 9f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kaicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StrangeSoilBlock extends Block {
+	public StrangeSoilBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5f));
+	}
+}

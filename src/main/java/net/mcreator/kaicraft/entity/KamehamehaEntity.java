@@ -1,0 +1,40 @@
+package net.mcreator.kaicraft.entity;
+
+import net.mcreator.kaicraft.init.CoolstuffnthingsModEntities;
+import net.mcreator.kaicraft.init.CoolstuffnthingsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class KamehamehaEntity extends AbstractArrow implements ItemSupplier {
+	public KamehamehaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CoolstuffnthingsModEntities.KAMEHAMEHA.get(), world);
+	}
+
+	public KamehamehaEntity(EntityType<? extends KamehamehaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KamehamehaEntity(EntityType<? extends KamehamehaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CoolstuffnthingsModItems.KAMEHAMEHA.get());
+	}
+
+	public static KamehamehaEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		KamehamehaEntity entityarrow = new KamehamehaEntity(CoolstuffnthingsModEntities.KAMEHAMEHA.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

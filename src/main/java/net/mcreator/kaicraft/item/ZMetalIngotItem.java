@@ -1,0 +1,10 @@
+package net.mcreator.kaicraft.item;
+
+import net.mcreator.kaicraft.init.CoolstuffnthingsModTabs;
+import net.minecraft.world.item.Item;
+
+public class ZMetalIngotItem extends Item {
+	public ZMetalIngotItem() {
+		super(new Item.Properties().m_41491_(CoolstuffnthingsModTabs.TAB_SALAD_PACK));
+	}
+}

@@ -1,0 +1,24 @@
+// Minecraft stand-in: no rendering, only the texture bound to each shader slot.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+}

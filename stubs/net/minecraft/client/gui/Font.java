@@ -1,0 +1,16 @@
+// Minecraft stand-in: no rendering, only the text drawn.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return (int) x + 6 * text.length();
+	}
+}

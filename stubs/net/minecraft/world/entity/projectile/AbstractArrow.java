@@ -1,0 +1,26 @@
+// Minecraft stand-in: an arrow that keeps its motion, no flight.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		this.m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+
+	public void m_36781_(double baseDamage) {
+	}
+}
