@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> f_109277_ = new HashMap<>();
+	public static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		f_109277_.put(fluid, type);
+		f_109276_.put(fluid, type);
 	}
 }

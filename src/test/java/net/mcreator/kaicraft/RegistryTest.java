@@ -13,7 +13,10 @@ import net.mcreator.kaicraft.init.CoolstuffnthingsModTabs;
 import net.mcreator.kaicraft.item.DragonBallItem;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BucketItem;
@@ -38,10 +41,12 @@ class RegistryTest {
 	}
 
 	@Test
-	void loadingFillsEveryRegistry() {
+	void loadingFillsEveryRegistryAndGivesLivingMobsAttributes() {
 		Map<IForgeRegistry<?>, Integer> sizes = Map.of(ForgeRegistries.BLOCKS, 23, ForgeRegistries.ITEMS, 74, ForgeRegistries.ENTITY_TYPES, 12, ForgeRegistries.FLUIDS, 2,
 				ForgeRegistries.FLUID_TYPES.get(), 1, ForgeRegistries.MENU_TYPES, 1, ForgeRegistries.FEATURES, 4, ForgeRegistries.BIOMES, 1);
 		sizes.forEach((registry, size) -> assertEquals((long) size, registry.getKeys().stream().filter(name -> name.m_135827_().equals("coolstuffnthings")).count()));
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			assertEquals(!type.toString().startsWith("projectile_"), DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type) != null, type.toString());
 		RegistryObject<Item> early = DeferredRegister.create(ForgeRegistries.ITEMS, "coolstuffnthings").register("early", () -> null);
 		assertThrows(NullPointerException.class, early::get);
 	}
@@ -71,8 +76,8 @@ class RegistryTest {
 		assertSame(MYSTERIOUS_WATER_BUCKET.get(), source.m_6859_());
 		assertSame(CoolstuffnthingsModFluidTypes.MYSTERIOUS_WATER_TYPE.get(), source.getFluidType());
 		assertSame(source.getFluidType(), flowing.getFluidType());
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(source));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(flowing));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(source));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(flowing));
 	}
 
 	@Test

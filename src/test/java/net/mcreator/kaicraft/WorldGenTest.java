@@ -38,10 +38,11 @@ class WorldGenTest {
 	}
 
 	@Test
-	void oresPlaceInTheirOwnDimensionAndBiomeModifiersAddThem() throws Exception {
+	void oresAndTheBeerusTreePlaceInTheirOwnDimensionAndBiomeModifiersAddThem() throws Exception {
 		assertEquals(List.of(Level.f_46428_), placesIn(ZMetalOreFeature.CONFIGURED_FEATURE));
 		assertEquals(List.of(Level.f_46428_), placesIn(KiOreFeature.CONFIGURED_FEATURE));
 		assertEquals(List.of(Level.f_46430_), placesIn(EndaniumOreFeature.CONFIGURED_FEATURE));
+		assertEquals(List.of(Level.f_46428_), placesIn(BeerusTreeFeature.CONFIGURED_FEATURE));
 		Map<String, String> biomes = Map.of("z_metal_ore", "#minecraft:is_overworld", "ki_ore", "#minecraft:is_overworld", "endanium_ore", "#minecraft:is_end", "beerus_tree", "#minecraft:is_overworld");
 		for (Map.Entry<String, String> modifier : biomes.entrySet()) {
 			try (InputStream json = getClass().getResourceAsStream("/data/coolstuffnthings/forge/biome_modifier/" + modifier.getKey() + ".json")) {
@@ -49,11 +50,6 @@ class WorldGenTest {
 				assertTrue(text.contains("\"coolstuffnthings:" + modifier.getKey() + "\"") && text.contains("\"" + modifier.getValue() + "\""), text);
 			}
 		}
-	}
-
-	@Test
-	void beerusTreePlacesInTheOverworldOnly() {
-		assertEquals(List.of(Level.f_46428_), placesIn(BeerusTreeFeature.CONFIGURED_FEATURE));
 	}
 
 	@Test
