@@ -1,4 +1,4 @@
-// Minecraft stand-in: wraps a netty buffer.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -49,7 +49,7 @@ public class MinecraftServer {
 			@Override
 			@SuppressWarnings("unchecked")
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				return (Registry<E>) Optional.ofNullable(ForgeRegistry.REGISTRIES.get(key.m_135782_())).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+				return (Registry<E>) Optional.ofNullable(ForgeRegistry.REGISTRIES.get(key.m_135782_())).orElseThrow(() -> new IllegalStateException("Missing registry: " + key.m_135782_()));
 			}
 		};
 	}

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -44,10 +43,8 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Event event) {
 		try {
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e.getCause());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no rendering, only the texture bound to each shader slot.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

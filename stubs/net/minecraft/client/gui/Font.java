@@ -1,4 +1,4 @@
-// Minecraft stand-in: no rendering, only the text drawn.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no vanilla features are added.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level that keeps the entities added to it.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: position, rotation and motion, no physics.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;

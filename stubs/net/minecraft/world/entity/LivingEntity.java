@@ -1,4 +1,4 @@
-// Minecraft stand-in: attributes, health, equipment and death loot.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

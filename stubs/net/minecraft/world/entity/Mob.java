@@ -1,4 +1,4 @@
-// Minecraft stand-in: goals are kept, not run.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

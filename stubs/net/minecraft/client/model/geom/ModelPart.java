@@ -1,4 +1,4 @@
-// Minecraft stand-in: the part tree and its rotations, no cubes.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: poses are not kept.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

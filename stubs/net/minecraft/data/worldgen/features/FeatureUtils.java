@@ -1,4 +1,4 @@
-// Minecraft stand-in: registering gives a named holder.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

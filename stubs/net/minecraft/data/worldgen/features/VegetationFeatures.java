@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla grass patch is a holder without a feature.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: registering gives a named holder.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an arrow that keeps its motion, no flight.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

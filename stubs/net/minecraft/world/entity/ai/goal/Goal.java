@@ -1,4 +1,4 @@
-// Minecraft stand-in: goals are kept by their selector, never run.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

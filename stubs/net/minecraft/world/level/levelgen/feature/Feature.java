@@ -1,4 +1,4 @@
-// Minecraft stand-in: no world generation.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

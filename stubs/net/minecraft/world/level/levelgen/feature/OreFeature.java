@@ -1,4 +1,4 @@
-// Minecraft stand-in: placing reports success and changes no blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

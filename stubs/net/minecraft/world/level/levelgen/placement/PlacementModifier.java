@@ -1,4 +1,4 @@
-// Minecraft stand-in: modifiers are kept, never applied.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {
