@@ -22,7 +22,7 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 
 	void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + key);
+			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
 	}
 
 	@Override
