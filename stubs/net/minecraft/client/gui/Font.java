@@ -3,8 +3,7 @@ package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Font {
 	public final List<String> drawn = new ArrayList<>();

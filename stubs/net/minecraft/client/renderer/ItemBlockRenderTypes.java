@@ -1,8 +1,7 @@
 // Minecraft stand-in (with Forge's setter).
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.material.Fluid;
 

@@ -3,25 +3,19 @@ package net.mcreator.kaicraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.kaicraft.init.CoolstuffnthingsModBiomes;
 import net.mcreator.kaicraft.world.biome.StrangeBiomeBiome;
 import net.mcreator.kaicraft.world.features.BeerusTreeFeature;
-import net.mcreator.kaicraft.world.features.ores.EndaniumOreFeature;
-import net.mcreator.kaicraft.world.features.ores.KiOreFeature;
-import net.mcreator.kaicraft.world.features.ores.ZMetalOreFeature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.mcreator.kaicraft.world.features.ores.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.loading.StandInLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class WorldGenTest {
 	@BeforeAll

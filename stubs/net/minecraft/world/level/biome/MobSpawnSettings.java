@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public static class SpawnerData {

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public final class LevelStem {
