@@ -45,5 +45,13 @@ public class Item implements ItemLike {
 			this.foodProperties = food;
 			return this;
 		}
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			return this;
+		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,4 +22,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36781_(double baseDamage) {
 	}
+
+	protected abstract ItemStack m_7941_();
 }

@@ -9,8 +9,11 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FinalFlashEntity extends AbstractArrow implements ItemSupplier {
 	public FinalFlashEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CoolstuffnthingsModEntities.FINAL_FLASH.get(), world);
@@ -22,6 +25,11 @@ public class FinalFlashEntity extends AbstractArrow implements ItemSupplier {
 
 	public FinalFlashEntity(EntityType<? extends FinalFlashEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -7,18 +7,20 @@ import net.mcreator.kaicraft.init.CoolstuffnthingsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class MysteriousWaterFluid extends ForgeFlowingFluid {
+public abstract class MysteriousWaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CoolstuffnthingsModFluidTypes.MYSTERIOUS_WATER_TYPE.get(),
 			() -> CoolstuffnthingsModFluids.MYSTERIOUS_WATER.get(), () -> CoolstuffnthingsModFluids.FLOWING_MYSTERIOUS_WATER.get())
 			.bucket(() -> CoolstuffnthingsModItems.MYSTERIOUS_WATER_BUCKET.get()).block(() -> (LiquidBlock) CoolstuffnthingsModBlocks.MYSTERIOUS_WATER.get());
 
-	private MysteriousWaterFluid() {
-		super(PROPERTIES);
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends MysteriousWaterFluid {
-	}
-
-	public static class Flowing extends MysteriousWaterFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

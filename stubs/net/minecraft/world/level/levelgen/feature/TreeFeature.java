@@ -11,7 +11,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+	public final boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 		return true;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
@@ -29,7 +28,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * Tree feature of the strange log and leaves that only places in the dimensions listed in
  * generate_dimensions.
  */
-public class BeerusTreeFeature extends TreeFeature {
+public class BeerusTreeFeature extends Feature<TreeConfiguration> {
 	public static BeerusTreeFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<TreeConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -57,6 +56,6 @@ public class BeerusTreeFeature extends TreeFeature {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		return super.m_142674_(context);
+		return Feature.f_65760_.m_142674_(context);
 	}
 }
