@@ -13,6 +13,8 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.*;
@@ -48,11 +50,17 @@ class WorldGenTest {
 
 	@Test
 	void strangeBiomeJoinsTheOverworldAtItsClimatePoint() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) StandInLoader.server.m_129783_().m_7726_().m_8481_().m_62218_();
+		ChunkGenerator generator = StandInLoader.server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
 		assertTrue(source.f_48435_.m_186850_().stream()
 				.anyMatch(entry -> entry.getFirst() == StrangeBiomeBiome.PARAMETER_POINT && entry.getSecond().m_203334_() == CoolstuffnthingsModBiomes.STRANGE_BIOME.get()));
+		// Only the biome's features that the generator indexes at the vegetal step are named.
+		List<?> vegetal = generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_();
 		List<String> features = new ArrayList<>();
-		CoolstuffnthingsModBiomes.STRANGE_BIOME.get().m_47536_().m_47818_().forEach(step -> step.forEach(feature -> features.add(feature.m_203543_().get().m_135782_().toString())));
+		CoolstuffnthingsModBiomes.STRANGE_BIOME.get().m_47536_().m_47818_().forEach(step -> step.forEach(feature -> {
+			if (vegetal.contains(feature.m_203334_()))
+				features.add(feature.m_203543_().get().m_135782_().toString());
+		}));
 		assertTrue(features.containsAll(List.of("coolstuffnthings:tree_strange_biome", "coolstuffnthings:grass_strange_biome")), features.toString());
 	}
 }

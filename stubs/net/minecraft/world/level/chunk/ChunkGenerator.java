@@ -1,13 +1,23 @@
-// Minecraft stand-in (biome source open, as the mod's access transformer makes it).
+// Minecraft stand-in (fields open, as the mod's access transformer makes them).
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import com.google.common.base.Suppliers;
+
+import java.util.List;
+import java.util.function.*;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.*;
 
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
+	public Supplier<List<FeatureSorter.StepFeatureData>> f_223020_;
+	public final Function<Holder<Biome>, BiomeGenerationSettings> f_223021_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;
+		this.f_223021_ = biome -> biome.m_203334_().m_47536_();
+		this.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(biomeSource.m_207840_()), biome -> f_223021_.apply(biome).m_47818_(), true));
 	}
 
 	public BiomeSource m_62218_() {
