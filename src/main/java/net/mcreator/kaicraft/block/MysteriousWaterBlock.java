@@ -3,7 +3,6 @@ package net.mcreator.kaicraft.block;
 import net.mcreator.kaicraft.init.CoolstuffnthingsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -13,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 public class MysteriousWaterBlock extends LiquidBlock {
 
 	public MysteriousWaterBlock() {
-		super(() -> (FlowingFluid) CoolstuffnthingsModFluids.MYSTERIOUS_WATER.get(),
+		super(() -> CoolstuffnthingsModFluids.MYSTERIOUS_WATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 
 	}

@@ -26,7 +26,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -54,7 +53,7 @@ public class BeerusEntity extends Monster implements RangedAttackMob {
 		m_21530_();
 		// Holding the blast item in the main hand is only visual and for drops; ranged attacks are
 		// fired from the attack method, not from this stack.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) CoolstuffnthingsModItems.BEERUS_BLAST.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CoolstuffnthingsModItems.BEERUS_BLAST.get()));
 	}
 
 	@Override
@@ -72,7 +71,7 @@ public class BeerusEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the squared distance the goal compares against: 4 plus the target's
 				// width squared, e.g. a 0.6-wide player gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -106,7 +105,7 @@ public class BeerusEntity extends Monster implements RangedAttackMob {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One blast item is dropped on every death in addition to the normal loot, regardless of
 		// looting level.
-		this.m_19983_(new ItemStack((ItemLike) CoolstuffnthingsModItems.BEERUS_BLAST.get()));
+		this.m_19983_(new ItemStack(CoolstuffnthingsModItems.BEERUS_BLAST.get()));
 	}
 
 	@Override
